@@ -64,18 +64,18 @@ public class Maches_Adaptor extends BaseAdapter {
 		
 		
 		final TextView vs = (TextView) itemView.findViewById(R.id.textView_vs);
-		vs.setTypeface(Start.tf4);
+		vs.setTypeface(Start.lobsterFont);
 		
 		final TextView txtweb = (TextView) itemView.findViewById(R.id.textView_ayaatDetail1);
-		txtweb.setTypeface(Start.tf3);
+		txtweb.setTypeface(Start.kristenFont);
 		
 		final TextView txtayatNo = (TextView) itemView.findViewById(R.id.textView_ayatNo1);
-		txtayatNo.setTypeface(Start.tf);
+		txtayatNo.setTypeface(Start.captureFont);
 		
 		ImageView imgimageId = (ImageView) itemView.findViewById(R.id.imageView_flag2);
 		
 		final TextView d = (TextView) itemView.findViewById(R.id.txt_dayDate);
-		d.setTypeface(Start.tf2);
+		d.setTypeface(Start.sofiaFont);
 		
 		ImageView imagetwo = (ImageView) itemView.findViewById(R.id.imageView_flag1);
 		
