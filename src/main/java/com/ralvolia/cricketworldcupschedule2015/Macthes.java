@@ -151,13 +151,13 @@ public class Macthes extends Activity {
 				"     Saturday 14 March 2015" + next + "Pool B, Eden Park, Auckland" + next + "        \t\tNew Zealand" + next + "14:00",
 				"     Saturday 14 March 2015" + next + "Pool A, Bellerive Oval, Hobart" + next + "          \t  Australia" + next + "14:30",
 				"     Sunday 15 March 2015" + next + "Pool B, McLean Park, Napier." + next + "        \t\tNew Zealand" + next + "11:00", 
-				"     Wednesday 15 March 2015" + next + "Pool B, Adelaide Oval, Adelaide" + next + "          \t  Australia" + next + "14:30", 
+				"     Sunday 15 March 2015" + next + "Pool B, Adelaide Oval, Adelaide" + next + "          \t  Australia" + next + "14:30", 
 
-				"     Thursday 18 March 2015" + next + "Sydney Cricket Ground, Sydney," + next + "          \t  Australia" + next + "14:30", 
+				"     Wednesday 18 March 2015" + next + "Sydney Cricket Ground, Sydney," + next + "          \t  Australia" + next + "14:30", 
 				"     Thursday March 19th 2015" + next + "Melbourne Cricket Ground, Melbourne" + next + "          \t  Australia" + next + "14:30", 
-				"     Friday March 20th 2015" + next + "Adelaide Oval, Adelaide," + next + "        \t\tNew Zealand" + next + "14:00", 
+				"     Friday March 20th 2015" + next + "Adelaide Oval, Adelaide," + next + "          \t  Australia" + next + "14:00", 
 				"     Saturday March 21st 2015" + next + "Wellington Regional Stadium, Wellington" + next + "        \t\tNew Zealand" + next + "14:00", 
-				"     Tuesday March 24th 2015" + next + "Eden Park, Auckland" + next + "          \t  Australia" + next + "14:00", 
+				"     Tuesday March 24th 2015" + next + "Eden Park, Auckland" + next + "        \t\tNew Zealand" + next + "14:00", 
 				"     Thursday March 26th 2015" + next + "Sydney Cricket Ground, Sydney" + next + "          \t  Australia" + next + "14:30",
 				"     Sunday March 29th 2015" + next + "Melbourne Cricket Ground, Melbourne" + next + "          \t  Australia" + next + "14:30"
 
@@ -190,11 +190,11 @@ public class Macthes extends Activity {
 				FlagOneIdP1 = new int[] { 
 						R.drawable.srilanka, R.drawable.england, R.drawable.newziland,R.drawable.bangladesh, R.drawable.england,R.drawable.austrilia,R.drawable.srilanka,
 						R.drawable.england,R.drawable.afghanistan,R.drawable.srilanka, R.drawable.austrilia,R.drawable.england,R.drawable.austrilia,R.drawable.bangladesh,
-						R.drawable.newziland, R.drawable.austrilia,R.drawable.england,R.drawable.austrilia,R.drawable.bangladesh,R.drawable.newziland, R.drawable.austrilia
+						R.drawable.newziland, R.drawable.austrilia,R.drawable.england,R.drawable.srilanka,R.drawable.bangladesh,R.drawable.england, R.drawable.austrilia
 				};
 				FlagTwoIdP1 = new int[] {          
 						R.drawable.newziland, R.drawable.austrilia, R.drawable.scotland,R.drawable.afghanistan,R.drawable.newziland, R.drawable.bangladesh,R.drawable.afghanistan,
-						R.drawable.england,R.drawable.scotland, R.drawable.bangladesh,R.drawable.newziland, R.drawable.srilanka,R.drawable.afghanistan,R.drawable.scotland,
+						R.drawable.scotland,R.drawable.scotland, R.drawable.bangladesh,R.drawable.newziland, R.drawable.srilanka,R.drawable.afghanistan,R.drawable.scotland,
 						R.drawable.afghanistan, R.drawable.srilanka,R.drawable.bangladesh,R.drawable.scotland, R.drawable.newziland,R.drawable.afghanistan,R.drawable.scotland
 
 				};
@@ -253,7 +253,7 @@ public class Macthes extends Activity {
 				FlagTwoIdP2= new int[]{    
 						R.drawable.zimbawe, R.drawable.pakistan,R.drawable.ireland, R.drawable.uae,R.drawable.westindes,
 						R.drawable.india, R.drawable.zimbawe,R.drawable.uae, R.drawable.westindes,R.drawable.uae,
-						R.drawable.zimbawe,R.drawable.ireland, R.drawable.uae, R.drawable.india, R.drawable.pakistan,
+						R.drawable.zimbawe,R.drawable.ireland, R.drawable.uae, R.drawable.westindes, R.drawable.pakistan,
 						R.drawable.ireland, R.drawable.ireland,R.drawable.uae, R.drawable.zimbawe,R.drawable.uae, R.drawable.ireland
 
 				};

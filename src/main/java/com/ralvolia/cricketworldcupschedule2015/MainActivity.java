@@ -2,6 +2,7 @@ package com.ralvolia.cricketworldcupschedule2015;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
@@ -350,7 +351,11 @@ public class MainActivity extends Activity {
 		dlg_Rate.setPositiveButton("More", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher")));
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher")));
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+				}
 			}
 		});
 

@@ -44,7 +44,7 @@ public class QuarterFinalDetail extends Activity {
 		// flags as the layout defines them.
 		if(QuarterFinal.check == 0)
 		{
-			detail.setText("In Quarter Final 1"+next+ " Srilanka Will Face South Africa,"+next+"Thursday 18 March 2015"+next+
+			detail.setText("In Quarter Final 1"+next+ " Srilanka Will Face South Africa,"+next+"Wednesday 18 March 2015"+next+
 					"In Sydney Cricket Ground, Sydney,"+next+"Australia"+next+"At 14:30");
 			// flag1View always shows the team named first in the text and flag2View the second, so
 			// keep both in step when editing a branch.
@@ -53,7 +53,7 @@ public class QuarterFinalDetail extends Activity {
 		}
 		else if(QuarterFinal.check == 1)
 		{
-			detail.setText("In Quarter Final 1"+next+"South Africa Will Face Srilanka,"+next+"Thursday 18 March 2015"+next+
+			detail.setText("In Quarter Final 1"+next+"South Africa Will Face Srilanka,"+next+"Wednesday 18 March 2015"+next+
 					"In Sydney Cricket Ground, Sydney,"+next+"Australia"+next+"At 14:30");
 			flag1View.setImageResource(R.drawable.southafrica);
 			flag2View.setImageResource(R.drawable.srilanka);
@@ -76,14 +76,14 @@ public class QuarterFinalDetail extends Activity {
 		else if(QuarterFinal.check ==4)	
 		{
 			detail.setText("In Quarter Final 3"+next+" Australia Will Face Pakistan,"+next+"Friday March 20th 2015"+next+"Adelaide Oval, Adelaide,"+next+
-					"New Zealand"+next+"14:00");
+					"Australia"+next+"14:00");
 			flag1View.setImageResource(R.drawable.austrilia);
 			flag2View.setImageResource(R.drawable.pakistan);
 		}
 		else if(QuarterFinal.check ==5)	
 		{
 			detail.setText("In Quarter Final 3"+next+"Pakistan Will Face Australia,"+next+"Friday March 20th 2015"+next+"Adelaide Oval, Adelaide,"+next+
-					"New Zealand"+next+"14:00");
+					"Australia"+next+"14:00");
 			flag1View.setImageResource(R.drawable.pakistan);
 			flag2View.setImageResource(R.drawable.austrilia);
 		}

@@ -39,7 +39,7 @@ public class SemiFinalDetail extends Activity {
 		if(SemiFinal.check1 == 1)
 		{
 			detail.setText("In Semi Final 1"+next+"Newzeland Will Face South Africa,"+next+
-				   "Tuesday March 24th 2015" +next+ "Eden Park, Auckland"+next+"Australia"+next+
+				   "Tuesday March 24th 2015" +next+ "Eden Park, Auckland"+next+"New Zealand"+next+
 				   "14:00");
 			// flag1View matches the first team named in the text and flag2View the second.
 			flag1View.setImageResource(R.drawable.newziland);
@@ -48,7 +48,7 @@ public class SemiFinalDetail extends Activity {
 		else if(SemiFinal.check1 == 2)
 		{
 			detail.setText("In Semi Final 1"+next+"South Africa Will Face Newzeland,"+next+
-			"Tuesday March 24th 2015"+next+"Eden Park, Auckland"+next+"Australia"+next+"14:00");
+			"Tuesday March 24th 2015"+next+"Eden Park, Auckland"+next+"New Zealand"+next+"14:00");
 			flag1View.setImageResource(R.drawable.southafrica);
 			flag2View.setImageResource(R.drawable.newziland);
 				

@@ -2,6 +2,7 @@ package com.ralvolia.cricketworldcupschedule2015;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -14,6 +15,7 @@ import android.view.WindowManager.LayoutParams;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -139,9 +141,12 @@ public class Start extends Activity {
 		moreApps.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Needs an app that handles market: URIs. With none installed, startActivity
-				// throws ActivityNotFoundException.
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:SampleStudio")));
+				// Needs an app that handles market: URIs. With none installed, the user is told so.
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:SampleStudio")));
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+				}
 			}
 		});
 	}	

@@ -349,17 +349,17 @@ public class Teams extends Activity {
 
                 "     Sunday 15 March 2015"+next+"Pool B, McLean Park, Napier."+next+"        		New Zealand"+next+"11:00",
 
-                "     Wednesday 15 March 2015"+next+"Pool B, Adelaide Oval, Adelaide"+next+"          	  Australia"+next+"14:30",
+                "     Sunday 15 March 2015"+next+"Pool B, Adelaide Oval, Adelaide"+next+"          	  Australia"+next+"14:30",
 
-                "     Thursday 18 March 2015"+next+"Sydney Cricket Ground, Sydney,"+next+"          	  Australia"+next+"14:30",
+                "     Wednesday 18 March 2015"+next+"Sydney Cricket Ground, Sydney,"+next+"          	  Australia"+next+"14:30",
 
                 "     Thursday March 19th 2015"+next+"Melbourne Cricket Ground, Melbourne"+next+"          	  Australia"+next+"14:30",
 
-                "     Friday March 20th 2015"+next+"Adelaide Oval, Adelaide,"+next+"        		New Zealand"+next+"14:00",
+                "     Friday March 20th 2015"+next+"Adelaide Oval, Adelaide,"+next+"          	  Australia"+next+"14:00",
 
                 "     Saturday March 21st 2015"+next+"Wellington Regional Stadium, Wellington"+next+"        		New Zealand"+next+"14:00",
 
-                "     Tuesday March 24th 2015"+next+"Eden Park, Auckland"+next+"          	  Australia"+next+"14:00",
+                "     Tuesday March 24th 2015"+next+"Eden Park, Auckland"+next+"        		New Zealand"+next+"14:00",
 
                 "     Thursday March 26th 2015"+next+"Sydney Cricket Ground, Sydney"+next+"          	  Australia"+next+"14:30",
 
@@ -496,7 +496,7 @@ public class Teams extends Activity {
 
                 "     Monday 23 February 2015"+next+"Pool A, Hagley Oval, Christchurch"+next+"        		New Zealand",
 
-                "     Tuesday 3 March 2015"+next+"Pool B, Manuka Oval, Canberra"+next+"          	  Australia",
+                "     Sunday 1 March 2015"+next+"Pool A, Wellington Regional Stadium,"+next+"        		New Zealand",
 
                 "     Monday 9 March 2015"+next+"Pool A, Adelaide Oval, Adelaide"+next+"          	  Australia",
 
@@ -535,7 +535,7 @@ public class Teams extends Activity {
 
         };
 
-        dayNight_india = new int[]{R.drawable.day_night, R.drawable.day_night, R.drawable.day_night, R.drawable.day,R.drawable.day_night, R.drawable.day_night};
+        dayNight_india = new int[]{R.drawable.day_night, R.drawable.day_night, R.drawable.day_night, R.drawable.day_night,R.drawable.day_night, R.drawable.day_night};
 
 
         matchNo_ireland = new String[]{"MATCH 5","MATCH 16","MATCH 24","MATCH 30","MATCH 34","MATCH 42"};
@@ -564,7 +564,7 @@ public class Teams extends Activity {
 
         };
 
-        dayNight_ireland = new int[]{R.drawable.day_night, R.drawable.day_night, R.drawable.day_night, R.drawable.day,R.drawable.day_night, R.drawable.day_night};
+        dayNight_ireland = new int[]{R.drawable.day, R.drawable.day_night, R.drawable.day_night, R.drawable.day_night,R.drawable.day_night, R.drawable.day_night};
 
 
         matchNo_newzeland = new String[]{"MATCH 1","MATCH 6","MATCH 9","MATCH 20","MATCH 31","MATCH 37"};
@@ -679,9 +679,9 @@ public class Teams extends Activity {
 
         Team_srilanka = new String[]{"Sri Lanka V New Zealand ", "Sri Lanka V Afghanistan","Sri Lanka V Bangladesh", "England V Sri Lanka", "Australia V Sri Lanka", "Sri Lanka V Scotland"};
 
-        Flag_srilanka = new int[]{R.drawable.srilanka, R.drawable.srilanka,  R.drawable.srilanka, R.drawable.england, R.drawable.austrilia, R.drawable.scotland};
+        Flag_srilanka = new int[]{R.drawable.srilanka, R.drawable.srilanka,  R.drawable.srilanka, R.drawable.england, R.drawable.austrilia, R.drawable.srilanka};
 
-        Flag_srilanka1 = new int[]{ R.drawable.newziland, R.drawable.afghanistan, R.drawable.bangladesh, R.drawable.srilanka, R.drawable.srilanka, R.drawable.srilanka};
+        Flag_srilanka1 = new int[]{ R.drawable.newziland, R.drawable.afghanistan, R.drawable.bangladesh, R.drawable.srilanka, R.drawable.srilanka, R.drawable.scotland};
 
 
         detail_srilanka = new String[]{

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
 import java.util.Calendar;
 
 /**
- * Shows the single fixture for the current device date, or a fallback line when no scheduled date
+ * Shows the fixtures for the current device date, or a fallback line when no scheduled date
  * matches. Every branch needs the year to be 2015, so any date in another year falls through to
  * the fallback.
  */
@@ -63,7 +63,7 @@ public class  Today extends Activity{
 		tv = (TextView) findViewById(R.id.txt_today);	  
 
 		// Branches are tested in order and only the first match sets the text. When two fixtures
-		// share a date, only the earlier branch's text is shown.
+		// share a date, that branch appends the second after a blank line.
 		if (exactmonth == 2 && mDay == 14 && mYear == 2015 ) {
 
 			// Each fixture string is laid out as label, teams, day and date, pool and venue, host
@@ -71,15 +71,12 @@ public class  Today extends Activity{
 			// visual indentation.
 			tv.setText( "Match 1" + next + "Sri Lanka V New Zealand " + next + "     Saturday 14 February 2015" + next + "Pool A, Hagley Oval, Christchurch" 
 					+ next + "               New Zealand" + next + "11:00");					
-		}else if (exactmonth == 2 && mDay == 14 && mYear == 2015 ) {
-			tv.setText( "Match 2" + next + " England V Australia"   + next + "      Saturday 14 February 2015"+ next +"Pool A, Melbourne , Melbourne" +
+			tv.append(next + next + "Match 2" + next + " England V Australia"   + next + "      Saturday 14 February 2015"+ next +"Pool A, Melbourne , Melbourne" +
 					next + "                  Australia" + next + "14:30");					
 		}else if (exactmonth == 2 && mDay == 15 && mYear == 2015 ) {
 			tv.setText( "Match 4" + next + " India V Pakistan" + next+ "      Sunday 15 February 2015" + next+ "Pool B, Adelaide Oval, Adelaide" +
 					next + "                  Australia" + next + "14:00");					
-		}					
-		else if (exactmonth == 2 && mDay == 15 && mYear == 2015 ) {
-			tv.setText( "Match 3" + next + " South Africa V Zimbabwe" +  next + "      Sunday 15 February 2015"+ next +"Pool B, Seddon Park, Hamilton" +
+			tv.append(next + next + "Match 3" + next + " South Africa V Zimbabwe" +  next + "      Sunday 15 February 2015"+ next +"Pool B, Seddon Park, Hamilton" +
 					next + "               New Zealand" + next + "14:00");					
 		}else if (exactmonth == 2 && mDay == 16 && mYear == 2015 ) {
 			tv.setText( "Match 5" + next + " West Indies V Ireland"   +next + "      Monday 16 February 2015"+ next+ "Pool B, Saxton Oval, Nelson" +
@@ -100,122 +97,111 @@ public class  Today extends Activity{
 		}else if (exactmonth == 2 && mDay == 21 && mYear == 2015 ) {
 			tv.setText( "Match 10" + next + " Pakistan V West Indies" + next + "      Saturday 21 February 2015"+ 
 					next + "Pool B, Hagley Oval, Christchurch" + next + "        \t\tNew Zealand" + next + "11:00" );					
-		}else if (exactmonth == 2 && mDay == 21 && mYear == 2015 ) {
-			tv.setText( "Match 11" + next + " Australia V Bangladesh" + "      Saturday 21 February 2015"+ next
+			tv.append(next + next + "Match 11" + next + " Australia V Bangladesh" + next + "      Saturday 21 February 2015"+ next
 					+ "Pool A, The Gabba, Brisbane" + next + "          \t  Australia" + next + "13:30");					
 		}else if (exactmonth == 2 && mDay == 22 && mYear == 2015 ) {
-			tv.setText( "Match 13" + next + " South Africa V India" + "      Sunday 22 February 2015"+ next
+			tv.setText( "Match 13" + next + " South Africa V India" + next + "      Sunday 22 February 2015"+ next
 					+ "Pool B, Melbourne Cricket Ground" + next + "          \t  Australia" + next + "14:30");					
-		}else if (exactmonth == 2 && mDay == 22 && mYear == 2015 ) {
-			tv.setText( "Match 12" + next + " Sri Lanka V Afghanistan" + "      Sunday 22 February 2015"+ next
+			tv.append(next + next + "Match 12" + next + " Sri Lanka V Afghanistan" + next + "      Sunday 22 February 2015"+ next
 					+ "Pool A, University Oval, Dunedin" + next + "        \t\tNew Zealand" + next + "11:00" );					
 		}else if (exactmonth == 2 && mDay == 23 && mYear == 2015 ) {
-			tv.setText( "Match 14" + next + " England V Scotland" + "      Monday 23 February 2015"+ next
+			tv.setText( "Match 14" + next + " England V Scotland" + next + "      Monday 23 February 2015"+ next
 					+ "Pool A, Hagley Oval, Christchurch" + next + "        \t\tNew Zealand" + next + "11:00" );					
 		}else if (exactmonth == 2 && mDay == 24 && mYear == 2015 ) {
-			tv.setText( "Match 15" + next + " West Indies V Zimbabwe" + "      Tuesday 24 February 2015"+ next
+			tv.setText( "Match 15" + next + " West Indies V Zimbabwe" + next + "      Tuesday 24 February 2015"+ next
 					+ "Pool B, Manuka Oval, Canberra" + next + "          \t  Australia" + next + "14:30" );					
 		}else if (exactmonth == 2 && mDay == 25 && mYear == 2015 ) {
-			tv.setText( "Match 16" + next + " Ireland V United Arab Emirates" + "      "
+			tv.setText( "Match 16" + next + " Ireland V United Arab Emirates" + next + "      "
 					+ "Wednesday 25 February 2015"	+ next + "Pool B, The Gabba, Brisbane" + next + "          \t  Australia" + next + "13:30" );					
 		}else if (exactmonth == 2 && mDay == 26 && mYear == 2015 ) {
-			tv.setText( "Match 17" + next + " Afghanistan V Scotland" + "      Thursday 26 February 2015"+ next
+			tv.setText( "Match 17" + next + " Afghanistan V Scotland" + next + "      Thursday 26 February 2015"+ next
 					+ "Pool A, University Oval, Dunedin" + next + "        \t\tNew Zealand" + next + "11:00" );					
-		}else if (exactmonth == 2 && mDay == 26 && mYear == 2015 ) {
-			tv.setText( "Match 18" + next + " Sri Lanka V Bangladesh" + "      Thursday 26 February 2015"+ next
+			tv.append(next + next + "Match 18" + next + " Sri Lanka V Bangladesh" + next + "      Thursday 26 February 2015"+ next
 					+ "Pool A, Melbourne Cricket Ground," + next + "          \t  Australia" + next + "14:30" );					
 		}else if (exactmonth == 2 && mDay == 27 && mYear == 2015 ) {
-			tv.setText( "Match 19" + next + " South Africa V West Indies" + "      Friday 27 February 2015"+ next
+			tv.setText( "Match 19" + next + " South Africa V West Indies" + next + "      Friday 27 February 2015"+ next
 					+ "Pool B, Sydney Cricket Ground, Sydney" + next + "          \t  Australia" + next + "14:30" );					
 		}else if (exactmonth == 2 && mDay == 28 && mYear == 2015 ) {
-			tv.setText( "Match 21 "+ next + "India V United Arab Emirates" + "      Saturday 28 February 2015"+ next
+			tv.setText( "Match 21 "+ next + "India V United Arab Emirates" + next + "      Saturday 28 February 2015"+ next
 					+ "Pool B, WACA, Perth" + next + "          \t  Australia" + next + "14:30" );					
-		}else if (exactmonth == 2 && mDay == 28 && mYear == 2015 ) {
-			tv.setText( "Match 20" + next + " Australia V New Zealand" + "      Saturday 28 February 2015"+ next
+			tv.append(next + next + "Match 20" + next + " Australia V New Zealand" + next + "      Saturday 28 February 2015"+ next
 					+ "Pool A, Eden Park, Auckland" + next + "        \t\tNew Zealand" + next + "14:00" );					
 		}else if (exactmonth == 3 && mDay == 1 && mYear == 2015 ) {
-			tv.setText( "Match 23" + next + " Pakistan V Zimbabwe" + "      Sunday 1 March 2015"+ next
+			tv.setText( "Match 23" + next + " Pakistan V Zimbabwe" + next + "      Sunday 1 March 2015"+ next
 					+ "Pool B, The Gabba, Brisbane" + next + "          \t  Australia" + next + "13:30" );					
-		}else if (exactmonth == 3 && mDay == 1 && mYear == 2015 ) {
-			tv.setText( "Match 22" + next + " England V Sri Lanka" + "      Sunday 1 March 2015"+ next
+			tv.append(next + next + "Match 22" + next + " England V Sri Lanka" + next + "      Sunday 1 March 2015"+ next
 					+ "Pool A, Wellington Regional Stadium," + next + "        \t\tNew Zealand" + next + "11:00" );					
 		}else if (exactmonth == 3 && mDay == 3 && mYear == 2015 ) {
-			tv.setText( "Match 24 "+ next + "South Africa V Ireland" + "      Tuesday 3 March 2015"+ next
+			tv.setText( "Match 24 "+ next + "South Africa V Ireland" + next + "      Tuesday 3 March 2015"+ next
 					+ "Pool B, Manuka Oval, Canberra" + next + "          \t  Australia" + next + "14:30" );					
 		}else if (exactmonth == 3 && mDay == 4 && mYear == 2015 ) {
-			tv.setText( "Match 25" + next + " Pakistan V United Arab Emirates" + "      Wednesday 4 March 2015"+ next
+			tv.setText( "Match 25" + next + " Pakistan V United Arab Emirates" + next + "      Wednesday 4 March 2015"+ next
 					+ "Pool B, McLean Park, Napier" + next + "        \t\tNew Zealand" + next + "14:00" );					
-		}else if (exactmonth == 3 && mDay == 4 && mYear == 2015 ) {
-			tv.setText( "Match 26" + next + " Australia V Afghanistan" + "      Wednesday 4 March 2015"+ next
+			tv.append(next + next + "Match 26" + next + " Australia V Afghanistan" + next + "      Wednesday 4 March 2015"+ next
 					+ "Pool A, WACA, Perth" + next + "          \t  Australia" + next + "14:30" );					
 		}else if (exactmonth == 3 && mDay == 5 && mYear == 2015 ) {
-			tv.setText( "Match 27" + next + " Bangladesh V Scotland" + "      Thursday 5 March 2015"+ next
+			tv.setText( "Match 27" + next + " Bangladesh V Scotland" + next + "      Thursday 5 March 2015"+ next
 					+ "Pool A, Saxton Oval, Nelson" + next + "        \t\tNew Zealand" + next + "11:00" );					
 		}else if (exactmonth == 3 && mDay == 6 && mYear == 2015 ) {
-			tv.setText( "Match 28"+ next + " India V West Indies" + "      Friday 6 March 2015"+ next
+			tv.setText( "Match 28"+ next + " India V West Indies" + next + "      Friday 6 March 2015"+ next
 					+ "Pool B, WACA, Perth" + next + "          \t  Australia"+ next + "14:30" );					
 		}else if (exactmonth == 3 && mDay == 7 && mYear == 2015 ) {
-			tv.setText( "Match 29"+ next + " South Africa V Pakistan" + "      Saturday 7 March 2015"+ next
+			tv.setText( "Match 29"+ next + " South Africa V Pakistan" + next + "      Saturday 7 March 2015"+ next
 					+ "Pool B, Eden Park, Auckland" + next + "        \t\tNew Zealand" + next + "14:00" );					
-		}else if (exactmonth == 3 && mDay == 7 && mYear == 2015 ) {
-			tv.setText( "Match 30" + next + " Zimbabwe V Ireland" + "      Saturday 7 March 2015"+ next
+			tv.append(next + next + "Match 30" + next + " Zimbabwe V Ireland" + next + "      Saturday 7 March 2015"+ next
 					+ "Pool B, Bellerive Oval, Hobart" + next + "          \t  Australia" + next + "14:30" );					
 		}else if (exactmonth == 3 && mDay == 8 && mYear == 2015 ) {
-			tv.setText( "Match 31" + next + " New Zealand V Afghanistan" + "      Sunday 8 March 2015"+ next
+			tv.setText( "Match 31" + next + " New Zealand V Afghanistan" + next + "      Sunday 8 March 2015"+ next
 					+ "Pool A, McLean Park, Napier" + next + "        \t\tNew Zealand" + next + "11:00" );					
-		}else if (exactmonth == 3 && mDay == 8 && mYear == 2015 ) {
-			tv.setText( "Match 32" + next + " Australia V Sri Lanka" + "      Sunday 8 March 2015" + next
+			tv.append(next + next + "Match 32" + next + " Australia V Sri Lanka" + next + "      Sunday 8 March 2015" + next
 					+ "Pool A, Sydney Cricket Ground, Sydney" + next + "          \t  Australia"	+ next + "14:30" );					
 		}else if (exactmonth == 3 && mDay == 9 && mYear == 2015 ) {
 			tv.setText( "Match 33" + next + " England V Bangladesh"	+ "      Monday 9 March 2015" + next
 					+ "Pool A, Adelaide Oval, Adelaide" + next + "          \t  Australia" + next + "14:00" );					
 		}else if (exactmonth == 3 && mDay == 10 && mYear == 2015 ) {
-			tv.setText( "Match 34" + next + " India V Ireland" + "      Tuesday 10 March 2015" + next
+			tv.setText( "Match 34" + next + " India V Ireland" + next + "      Tuesday 10 March 2015" + next
 					+ "Pool B, Seddon Park, Hamilton" + next + "        \t\tNew Zealand" + next + "14:00" );					
 		}else if (exactmonth == 3 && mDay == 11 && mYear == 2015	) {
 			tv.setText( "Match 35" + next + " Sri Lanka V Scotland"	+ "      Wednesday 11 March 2015" + next
 					+ "Pool A, Bellerive Oval, Hobar" + next + "          \t  Australia" + next + "14:30" );					
 		}else if (exactmonth == 3 && mDay == 12 && mYear == 2015 ) {
-			tv.setText( "Match 36" + next + " South Africa V United Arab Emirates" + "      Thursday 12 March 2015" + next
+			tv.setText( "Match 36" + next + " South Africa V United Arab Emirates" + next + "      Thursday 12 March 2015" + next
 					+ "Pool B, Wellington Regional Stadium," + next + "        \t\tNew Zealand" + next + "14:00" );					
 		}else if (exactmonth == 3 && mDay == 13 && mYear == 2015	) {
 			tv.setText( "Match 37" + next + " Bangladesh V New Zealand"	+ "      Friday 13 March 2015" + next
 					+ "Pool A, Seddon Park, Hamilton" + next + "        \t\tNew Zealand" + next + "14:00" );					
-		}else if (exactmonth == 3 && mDay == 13 && mYear == 2015	) {
-			tv.setText( "Match 38" + next + " England V Afghanistan" + "      Friday 13 March 2015" + next
+			tv.append(next + next + "Match 38" + next + " England V Afghanistan" + next + "      Friday 13 March 2015" + next
 					+ "Pool A, Sydney Cricket Ground, Sydney" + next + "          \t  Australia" + next + "14:30" );					
 		}else if (exactmonth == 3 && mDay == 14 && mYear == 2015	) {
-			tv.setText( "Match 39" + next + " India V Zimbabwe" + "      Saturday 14 March 2015" + next
+			tv.setText( "Match 39" + next + " India V Zimbabwe" + next + "      Saturday 14 March 2015" + next
 					+ "Pool B, Eden Park, Auckland" + next + "        \t\tNew Zealand" + next + "14:00" );					
-		}else if (exactmonth == 3 && mDay == 14 && mYear == 2015	) {
-			tv.setText( "Match 40" + next + " Australia V Scotland" + "      Saturday 14 March 2015" + next
+			tv.append(next + next + "Match 40" + next + " Australia V Scotland" + next + "      Saturday 14 March 2015" + next
 					+ "Pool A, Bellerive Oval, Hobart" + next + "          \t  Australia" + next + "14:30" );					
 		}else if (exactmonth == 3 && mDay == 15 && mYear == 2015	) {
-			tv.setText( "Match 42" + next + " Pakistan V Ireland" + "      Wednesday 15 March 2015" + next
+			tv.setText( "Match 42" + next + " Pakistan V Ireland" + next + "      Sunday 15 March 2015" + next
 					+ "Pool B, Adelaide Oval, Adelaide" + next + "          \t  Australia" + next + "14:30" );					
-		}else if (exactmonth == 3 && mDay == 15 && mYear == 2015	) {
-			tv.setText( "Match 41" + next + " West Indies V United Arab Emirates" + "      Sunday 15 March 2015" + next
+			tv.append(next + next + "Match 41" + next + " West Indies V United Arab Emirates" + next + "      Sunday 15 March 2015" + next
 					+ "Pool B, McLean Park, Napier." + next + "        \t\tNew Zealand" + next + "11:00" );					
 		}else if (exactmonth == 3 && mDay == 18 && mYear == 2015	) {
-			tv.setText( "Quarter Final 1"+ next + " Srilanka V South Africa" + "      Thursday 18 March 2015" + next
+			tv.setText( "Quarter Final 1"+ next + " Srilanka V South Africa" + next + "      Wednesday 18 March 2015" + next
 					+ "Sydney Cricket Ground, Sydney," + next + "          \t  Australia" + next + "14:30" );					
 		}else if (exactmonth == 3 && mDay == 19 && mYear == 2015	) {
-			tv.setText( "Quarter Final 2"+ next + " Bangladash V India" + "      Thursday March 19th 2015" + next
+			tv.setText( "Quarter Final 2"+ next + " Bangladash V India" + next + "      Thursday March 19th 2015" + next
 					+ "Melbourne Cricket Ground, Melbourne" + next + "          \t  Australia" + next + "14:30" );					
 		}else if (exactmonth == 3 && mDay == 20 && mYear == 2015	) {
-			tv.setText( "Quarter Final 3"+ next + " Australia V Pakistan" + "      Friday March 20th 2015" + next
-					+ "Adelaide Oval, Adelaide," + next + "        \t\tNew Zealand" + next + "14:00" );					
+			tv.setText( "Quarter Final 3"+ next + " Australia V Pakistan" + next + "      Friday March 20th 2015" + next
+					+ "Adelaide Oval, Adelaide," + next + "          \t  Australia" + next + "14:00" );					
 		}else if (exactmonth == 3 && mDay == 21 && mYear == 2015	) {
-			tv.setText( "Quarter Final 4"+ next + " Newzeland V Westendies" + "      Saturday March 21st 2015" + next
+			tv.setText( "Quarter Final 4"+ next + " Newzeland V Westendies" + next + "      Saturday March 21st 2015" + next
 					+ "Wellington Regional Stadium, Wellington" + next + "        \t\tNew Zealand" + next + "14:00" );					
 		}else if (exactmonth == 3 && mDay == 24 && mYear == 2015	) {
-			tv.setText( "Semi Final 1"+ next + " NewZeland V South Africa" + "      Tuesday March 24th 2015" + next
-					+ "Eden Park, Auckland" + next + "          \t  Australia" + next + "14:00" );					
+			tv.setText( "Semi Final 1"+ next + " NewZeland V South Africa" + next + "      Tuesday March 24th 2015" + next
+					+ "Eden Park, Auckland" + next + "        \t\tNew Zealand" + next + "14:00" );					
 		}else if (exactmonth == 3 && mDay == 26 && mYear == 2015	) {
-			tv.setText( "Semi Final 2"+ next + " Australia V India" + "      Thursday March 26th 2015" + next
+			tv.setText( "Semi Final 2"+ next + " Australia V India" + next + "      Thursday March 26th 2015" + next
 					+ "Sydney Cricket Ground, Sydney" + next + "          \t  Australia" + next + "14:30" );					
 		}else if (exactmonth == 3 && mDay == 29 && mYear == 2015	) {
-			tv.setText( "Final"+next+" TBD V TBD" + "      Sunday March 29th 2015" + next
+			tv.setText( "Final"+next+" TBD V TBD" + next + "      Sunday March 29th 2015" + next
 					+ "Melbourne Cricket Ground, Melbourne" + next + "          \t  Australia" + next + "14:30" );					
 		}else   {	
 			// The date is written as day/month/year without zero padding. For example, 5 April

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Adapter;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -90,6 +91,16 @@ public abstract class AppTestBase {
 	protected View row(Activity activity, int listId, int position) {
 		ListView list = activity.findViewById(listId);
 		return list.getAdapter().getView(position, null, list);
+	}
+
+	protected String rowText(Activity activity, int listId, int position, int textId) {
+		return ((TextView) row(activity, listId, position).findViewById(textId)).getText().toString();
+	}
+
+	/** The drawable resource that the row's ImageView shows. */
+	protected int rowImage(Activity activity, int listId, int position, int imageId) {
+		ImageView image = row(activity, listId, position).findViewById(imageId);
+		return shadowOf(image.getDrawable()).getCreatedFromResId();
 	}
 
 	protected String text(Activity activity, int textId) {

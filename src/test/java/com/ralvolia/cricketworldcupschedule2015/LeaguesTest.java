@@ -1,6 +1,7 @@
 package com.ralvolia.cricketworldcupschedule2015;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ralvolia.cricketworldcupschedule2015.BPL.BPLDetail;
@@ -39,6 +40,8 @@ public class LeaguesTest extends AppTestBase {
 
 		IplSchedule schedule = tapRow(ipl, R.id.listView_ipl, 3, IplSchedule.class);
 		assertTrue(rows(schedule, R.id.listView_ipl_matches) > 0);
+		assertEquals("Sunriser Hyderabad vs Kings XI Punjab", rowText(schedule, R.id.listView_ipl_matches, 17, R.id.txt_TeamsName_series));
+		assertEquals(R.drawable.sunrisers_hyderabad, rowImage(schedule, R.id.listView_ipl_matches, 17, R.id.imageView_flag2_series));
 
 		IPLPlayers players = tapRow(ipl, R.id.listView_ipl, 5, IPLPlayers.class);
 		assertNamesAll(text(players, R.id.textALLScheduleDetail), "Delhi Daredevils", "Gujarat Lions",
@@ -82,5 +85,10 @@ public class LeaguesTest extends AppTestBase {
 
 		BPLSchedule schedule = tapRow(bpl, R.id.listView_BPLStart, 4, BPLSchedule.class);
 		assertTrue(rows(schedule, R.id.listViewPSLSchedule) > 0);
+		for (int i = 0; i < 30; i++) {
+			String teams = rowText(schedule, R.id.listViewPSLSchedule, i, R.id.txt_TeamsName_series);
+			assertNotEquals(teams, rowImage(schedule, R.id.listViewPSLSchedule, i, R.id.imageView_flag1_series),
+					rowImage(schedule, R.id.listViewPSLSchedule, i, R.id.imageView_flag2_series));
+		}
 	}
 }

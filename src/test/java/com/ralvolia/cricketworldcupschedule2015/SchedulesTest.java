@@ -1,6 +1,8 @@
 package com.ralvolia.cricketworldcupschedule2015;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
 
@@ -23,6 +25,10 @@ public class SchedulesTest extends AppTestBase {
 	public void ashesListsItsFixtures() {
 		Ashes ashes = tapRow(home(), R.id.listView_mainActivity, 11, Ashes.class);
 		assertEquals(9, rows(ashes, R.id.listView_ashes));
+		for (int i = 0; i < 9; i++) {
+			assertFalse(rowText(ashes, R.id.listView_ashes, i, R.id.textView_matchesDetail_series).trim().isEmpty());
+		}
+		assertTrue(rowText(ashes, R.id.listView_ashes, 2, R.id.textView_matchesDetail_series).contains("Cardiff"));
 	}
 
 	@Test

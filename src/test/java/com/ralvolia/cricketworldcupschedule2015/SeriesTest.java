@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import com.ralvolia.cricketworldcupschedule2015.AsiaCup.AsiaCupDetail;
 import com.ralvolia.cricketworldcupschedule2015.AsiaCup.AsiaCupSchedule;
 import com.ralvolia.cricketworldcupschedule2015.AsiaCup.AsiaCupStart;
+import com.ralvolia.cricketworldcupschedule2015.Series.AustraliaVsNewZeland;
 import com.ralvolia.cricketworldcupschedule2015.Series.EnglandVsSouthAfrica;
 import com.ralvolia.cricketworldcupschedule2015.Series.Series;
 import com.ralvolia.cricketworldcupschedule2015.T20.StartT20;
@@ -26,6 +27,13 @@ public class SeriesTest extends AppTestBase {
 
 		EnglandVsSouthAfrica schedule = tapRow(series, R.id.listView_series, 0, EnglandVsSouthAfrica.class);
 		assertTrue(rows(schedule, R.id.listView_seriesEngVSWestndes) > 0);
+		AustraliaVsNewZeland newZealand = tapRow(series, R.id.listView_series, 2, AustraliaVsNewZeland.class);
+		// New Zealand keeps daylight time in February: GMT plus 13 hours.
+		String[] localStarts = {"02:00 PM LOCAL", "02:00 PM LOCAL", "02:00 PM LOCAL", "10:30 AM LOCAL", "10:30 AM LOCAL"};
+		for (int i = 0; i < 5; i++) {
+			String detail = rowText(newZealand, R.id.listView_seriesEngVSWestndes, i, R.id.textView_matchesDetail_series);
+			assertTrue(detail, detail.contains(localStarts[i]));
+		}
 		tapRow(series, R.id.listView_series, 5, AsiaCupStart.class);
 		tapRow(series, R.id.listView_series, 7, StartT20.class);
 

@@ -65,5 +65,9 @@ public class SupportTeamTest extends AppTestBase {
 		File saved = new File(Environment.getExternalStorageDirectory(), "SupportTeam.jpg");
 		assertTrue(saved.length() > 0);
 		assertEquals("Image Saved at " + saved.getPath(), ShadowToast.getTextOfLatestToast());
+
+		assertTrue(saved.delete() && saved.mkdir());
+		control.findViewById(R.id.share).performClick();
+		assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +13,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
 
 /** Jobs 11 to 17: the World Cup 2015 menu and the screens its buttons open. */
 public class WorldCupTest extends AppTestBase {
@@ -55,13 +60,39 @@ public class WorldCupTest extends AppTestBase {
 		assertSame(Start.lobsterFont, ((TextView) row.findViewById(R.id.textView_vs)).getTypeface());
 		assertNotNull(Start.captureFont);
 
+		Map<String, String> all = fixtures(matches, R.id.listView_matches, R.id.textView_ayatNo1, R.id.txt_dayDate,
+				R.id.imageView_flag1, R.id.imageView_flag2, R.id.imageView_dayNight);
 		Spinner pools = matches.findViewById(R.id.spinner_maches);
-		pools.setSelection(1, false);
-		idle();
-		assertEquals(21, rows(matches, R.id.listView_matches));
-		pools.setSelection(2, false);
-		idle();
-		assertEquals(21, rows(matches, R.id.listView_matches));
+		for (int pool = 1; pool <= 2; pool++) {
+			pools.setSelection(pool, false);
+			idle();
+			assertEquals(21, rows(matches, R.id.listView_matches));
+			Map<String, String> poolRows = fixtures(matches, R.id.listView_matches, R.id.textView_ayatNo1, R.id.txt_dayDate,
+					R.id.imageView_flag1, R.id.imageView_flag2, R.id.imageView_dayNight);
+			for (Map.Entry<String, String> fixture : poolRows.entrySet()) {
+				assertEquals(fixture.getKey(), all.get(fixture.getKey()), fixture.getValue());
+			}
+		}
+	}
+
+	/**
+	 * Each row as its match number and what the row shows of it: the date, ground and country
+	 * lines, and both flags and the day/night icon as drawable ids.
+	 */
+	private Map<String, String> fixtures(Activity screen, int listId, int numberId, int detailId, int... imageIds) {
+		Map<String, String> fixtures = new HashMap<>();
+		for (int i = 0; i < rows(screen, listId); i++) {
+			StringBuilder shown = new StringBuilder();
+			String[] lines = rowText(screen, listId, i, detailId).split("\n");
+			for (int line = 0; line < 3; line++) {
+				shown.append(lines[line].trim()).append(" | ");
+			}
+			for (int imageId : imageIds) {
+				shown.append(rowImage(screen, listId, i, imageId)).append(' ');
+			}
+			fixtures.put(rowText(screen, listId, i, numberId).toUpperCase(), shown.toString());
+		}
+		return fixtures;
 	}
 
 	@Test
@@ -70,6 +101,8 @@ public class WorldCupTest extends AppTestBase {
 		Spinner spinner = teams.findViewById(R.id.spinner_teams);
 		assertEquals(15, spinner.getCount());
 		assertEquals(49, rows(teams, R.id.listView_teams));
+		int[] shownIds = {R.id.imageView_flag1T, R.id.imageView_flag2T, R.id.imageView_dayNightT};
+		Map<String, String> all = fixtures(teams, R.id.listView_teams, R.id.textView_ayatNo1T, R.id.txt_dayDateT, shownIds);
 
 		for (int position = 1; position < 15; position++) {
 			spinner.setSelection(position, false);
@@ -81,6 +114,9 @@ public class WorldCupTest extends AppTestBase {
 				View row = row(teams, R.id.listView_teams, i);
 				String fixture = ((TextView) row.findViewById(R.id.textView_ayaatDetail1T)).getText().toString();
 				assertTrue(team + ": " + fixture, fixture.contains(team));
+			}
+			for (Map.Entry<String, String> fixture : fixtures(teams, R.id.listView_teams, R.id.textView_ayatNo1T, R.id.txt_dayDateT, shownIds).entrySet()) {
+				assertEquals(team + " " + fixture.getKey(), all.get(fixture.getKey()), fixture.getValue());
 			}
 		}
 	}
@@ -102,6 +138,22 @@ public class WorldCupTest extends AppTestBase {
 		Calendar now = Calendar.getInstance();
 		String date = now.get(Calendar.DAY_OF_MONTH) + "/" + (now.get(Calendar.MONTH) + 1) + "/" + now.get(Calendar.YEAR);
 		assertTrue(text(today, R.id.txt_today).startsWith("Today is " + date + "."));
+	}
+
+	/** On a day with two matches the screen shows both. */
+	@Test
+	public void todayShowsEveryMatchOfTheDay() {
+		home();
+		int[][] days = {{14, 1, 2}, {15, 3, 4}, {21, 10, 11}};
+		for (int[] day : days) {
+			ActivityController<Today> controller = Robolectric.buildActivity(Today.class);
+			Today today = controller.get();
+			today.mYear = 2015;
+			today.exactmonth = 2;
+			today.mDay = day[0];
+			String shown = text(controller.setup().get(), R.id.txt_today);
+			assertTrue(shown, shown.contains("Match " + day[1] + "\n") && shown.contains("Match " + day[2] + "\n"));
+		}
 	}
 
 	@Test

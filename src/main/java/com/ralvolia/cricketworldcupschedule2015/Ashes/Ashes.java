@@ -67,13 +67,16 @@ public class Ashes extends Activity {
 									R.drawable.england, R.drawable.england,R.drawable.unknown, R.drawable.england};
 		Flag_ashes1 = new int[] {R.drawable.austrilia,R.drawable.austrilia, R.drawable.austrilia,R.drawable.austrilia,R.drawable.austrilia, 
 									R.drawable.austrilia, R.drawable.austrilia,R.drawable.austrilia, R.drawable.austrilia};
-		// next is "\n", so each filled entry shows as three lines: dates, ground, island.
-		detail_ashes = new String[] {"Mon Apr 6 - Tue Apr 7," + next + " Warner Park, Basseterre," + next + " St Kitts",
-									 "Wed Apr 8 - Fri Apr 10," + next + " Warner Park, Basseterre, " + next + "St Kitts",
-									 "Mon Apr 13 - Fri Apr 17," + next + " Sir Vivian Richards Stadium, North Sound," + next + " Antigua",
-									 "Tue Apr 21 - Sat Apr 25," + next +" National Cricket Stadium, St George's, " + next +"Grenada ",
-									 "Fri May 1 - Tue May 5," + next + " ensington Oval, Bridgetown, " + next + "Barbados",
-									 "", "", "", ""
+		// next is "\n", so each entry shows as three lines: dates, ground, country.
+		detail_ashes = new String[] {"Wed Jun 24 - Sat Jun 27," + next + " St Lawrence Ground, Canterbury," + next + " England",
+									 "Wed Jul 1 - Sat Jul 4," + next + " County Ground, Chelmsford," + next + " England",
+									 "Wed Jul 8 - Sun Jul 12," + next + " Sophia Gardens, Cardiff," + next + " Wales",
+									 "Thu Jul 16 - Mon Jul 20," + next + " Lord's, London," + next + " England",
+									 "Sat Jul 25 - Sun Jul 26," + next + " County Ground, Derby," + next + " England",
+									 "Wed Jul 29 - Sun Aug 2," + next + " Edgbaston, Birmingham," + next + " England",
+									 "Thu Aug 6 - Mon Aug 10," + next + " Trent Bridge, Nottingham," + next + " England",
+									 "Fri Aug 14 - Sun Aug 16," + next + " County Ground, Northampton," + next + " England",
+									 "Thu Aug 20 - Mon Aug 24," + next + " The Oval, London," + next + " England"
 									 };
 		dayNight_ashes = new int[] {R.drawable.day,R.drawable.day,R.drawable.day,R.drawable.day,R.drawable.day,R.drawable.day,R.drawable.day
 									,R.drawable.day,R.drawable.day};

@@ -43,7 +43,7 @@ public class AsiaCupDetail extends Activity {
 		else if (AsiaCupStart.CheckAsiaCup == 1){
 			
 			text.setText("T20 Asia Cup 2016 schedule and fixtures has been announced and below is the list of entire tournament matches where 5 teams will participate."
-					+ " Every team will play 1 match against every other team. Thats 4 games for every team and the top 2 will contest the final on 05 march 2016." +
+					+ " Every team will play 1 match against every other team. Thats 4 games for every team and the top 2 will contest the final on 06 march 2016." +
 					"All matches will be played at the Sher-e-Bangla National Cricket Stadium, Mirpur. Every game will be starting at 19:00 IST \u2013 18:30 Pakistan time \u2013 13:30 uk time.");
 		}
 		else if (AsiaCupStart.CheckAsiaCup == 2) {

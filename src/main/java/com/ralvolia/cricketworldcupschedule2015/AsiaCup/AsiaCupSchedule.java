@@ -55,7 +55,7 @@ public class AsiaCupSchedule extends Activity {
 				"Qualifying Group, 5th Match","Qualifying Group, 6th Match","Match 1","Match 2","Match 3","Match 4","Match 5","Match 6",
 				"Match 7","Match 8","Match 9","Match 10","Match 11"};
 		
-		TeamVSnames = new String [] {"Afghanistan vs United Arab Emirates", "Hong Kong vs Oman, Qualifying Group", "Afghanistan vs Oma", "Hong Kong vs United Arab Emirates"
+		TeamVSnames = new String [] {"Afghanistan vs United Arab Emirates", "Hong Kong vs Oman", "Afghanistan vs Oman", "Hong Kong vs United Arab Emirates"
 				,"Afghanistan vs Hong Kong","Oman vs United Arab Emirates","Bangladesh vs India","Sri Lanka vs United Arab Emirates","Bangladesh vs United Arab Emirates"
 				,"India vs Pakistan","Bangladesh vs Sri Lanka","Pakistan vs United Arab Emirates","India vs Sri Lanka","Bangladesh vs Pakistan",
 				"India vs United Arab Emirates","Pakistan vs Sri Lanka","TBC vs TBC"};
@@ -73,7 +73,7 @@ public class AsiaCupSchedule extends Activity {
 		// off the GMT label. For example, entry 7 reads "Feb 24, Wed", then "6:30 PM 01:30 PM GMT
 		// / 07:30 PM LOCAL", then the Dhaka ground.
 		MatchDetail = new String [] {
-				"Feb 19, Fri"+ next+"2:30 PM 07:30 AM\tGMT\t/ 01:30 PM LOCAL" + next + "Khan Shaheb Osman Ali Outer Stadium, Fatullah",
+				"Feb 19, Fri"+ next+"12:30 PM 07:30 AM\tGMT\t/ 01:30 PM LOCAL" + next + "Khan Shaheb Osman Ali Outer Stadium, Fatullah",
 				"Feb 19, Fri"+ next+"5:00 PM 12:00 PM\tGMT\t/ 06:00 PM LOCAL" + next + "Khan Shaheb Osman Ali Outer Stadium, Fatullah",
 				"Feb 20, Sat"+ next+"12:30 PM 07:30 AM\tGMT\t/ 01:30 PM LOCAL" + next + "Khan Shaheb Osman Ali Outer Stadium, Fatullah",
 				"Feb 21, Sun"+ next+"5:00 PM 12:00 PM\tGMT\t/ 06:00 PM LOCAL" + next + "Khan Shaheb Osman Ali Outer Stadium, Fatullah",
@@ -93,9 +93,9 @@ public class AsiaCupSchedule extends Activity {
 				};
 		
 		// One icon per match, in the same order as matchNos, choosing between day and day_night.
-		DayNightIcon = new int[] {R.drawable.day,R.drawable.day_night,R.drawable.day,R.drawable.day_night,R.drawable.day,R.drawable.day,R.drawable.day_night
-				,R.drawable.day,R.drawable.day_night,R.drawable.day,R.drawable.day_night, R.drawable.day_night,R.drawable.day,R.drawable.day_night,R.drawable.day
-				,R.drawable.day_night, R.drawable.day};
+		DayNightIcon = new int[] {R.drawable.day,R.drawable.day_night,R.drawable.day,R.drawable.day_night,R.drawable.day,R.drawable.day_night,R.drawable.day_night
+				,R.drawable.day_night,R.drawable.day_night,R.drawable.day_night,R.drawable.day_night, R.drawable.day_night,R.drawable.day_night,R.drawable.day_night,R.drawable.day_night
+				,R.drawable.day_night, R.drawable.day_night};
 	
 		// The arrays must be assigned before this call, because the adapter receives the
 		// references held at this point.

@@ -98,7 +98,7 @@ public class BPLSchedule extends Activity {
 				R.drawable.comilla_victorians, R.drawable.sylhet_super_stars,
 				R.drawable.chittagong_vikings, R.drawable.comilla_victorians,
 				R.drawable.sylhet_super_stars, R.drawable.barisal_bulls,
-				R.drawable.sylhet_super_stars, R.drawable.chittagong_vikings,
+				R.drawable.comilla_victorians, R.drawable.rangpur_riders,
 				R.drawable.barisal_bulls, R.drawable.comilla_victorians,
 				R.drawable.sylhet_super_stars, R.drawable.rangpur_riders,
 				R.drawable.comilla_victorians, R.drawable.sylhet_super_stars,

@@ -119,8 +119,10 @@ public class BPLStart extends Activity {
 			latest.setText("2nd Qualifier");
 		} else if (exactmonth == 12 && mDay == 15 && mYear == 2015) {
 			latest.setText("Final Match");
-		} else {
+		} else if (mYear > 2015 || (mYear == 2015 && exactmonth == 12 && mDay > 15)) {
 			latest.setText("Finished");
+		} else {
+			latest.setText("Start Date of BPL 2015 is Nov 22, And the End Date is Dec 15.");
 		}
 		listAdapter = new MainListAdopter(this, itemname, imgid);
 		list.setAdapter(listAdapter);

@@ -248,7 +248,7 @@ public class IPL extends Activity {
 			TodayIPL.setText("Rising Pune SuperGiants vs Royal Challengers Bangalore");
 		}
 		else if(exactmonth==4 && (mDay == 23) && (mYear == 2016)) {
-			TodayIPL.setText("Delhi Daredevils vs Mumbai Indians & Rising Pune SuperGiants VS Kings XI Punjab");
+			TodayIPL.setText("Delhi Daredevils vs Mumbai Indians & Sunriser Hyderabad VS Kings XI Punjab");
 		}
 		else if(exactmonth==4 && (mDay == 24) && (mYear == 2016)) {
 			TodayIPL.setText("Gujarat Lions VS Royal Challengers Bangalore & Rising Pune Supergiants VS Kolkata Knight Riders");

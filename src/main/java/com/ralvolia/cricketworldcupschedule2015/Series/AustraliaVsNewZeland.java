@@ -72,16 +72,17 @@ public class AustraliaVsNewZeland extends Activity {
 				};
 
 		// next breaks each entry into date, times and venue. The unlabeled first time is GMT plus
-		// five hours, e.g. 6:00 AM for 01:00 AM GMT. The Test rows give a date beside each time
-		// because the GMT start falls the day before.
+		// five hours, e.g. 6:00 AM for 01:00 AM GMT, and LOCAL is New Zealand daylight time, GMT
+		// plus 13 hours. The Test rows give a date beside each time because the GMT start falls
+		// the day before.
 		detail_AustraliaVsNewzeland = new String[] {
-				"Feb 03, Wed "+next+"6:00 AM 01:00 AM GMT / 01:00 PM LOCAL"+next+"Eden Park, Auckland",
-				"Feb 06, Sat "+next+"6:00 AM 01:00 AM GMT / 01:00 PM LOCAL"+next+"Westpac Stadium, Wellington",
+				"Feb 03, Wed "+next+"6:00 AM 01:00 AM GMT / 02:00 PM LOCAL"+next+"Eden Park, Auckland",
+				"Feb 06, Sat "+next+"6:00 AM 01:00 AM GMT / 02:00 PM LOCAL"+next+"Westpac Stadium, Wellington",
 				"Feb 08, Mon "+next+"6:00 AM 01:00 AM GMT / 02:00 PM LOCAL"+next+"Seddon Park, Hamilton",
 				
 
 				"Feb 12, Fri - Feb 16, Tue "+next+"2:30 AM (Feb 12) 09:30 PM GMT (Feb 11)/10:30 AM LOCAL"+next+"Basin Reserve, Wellington",
-				"Feb 20, Sat - Feb 24, Wed "+next+"2:30 AM (Feb 20) 09:30 PM GMT (Feb 19)/09:30 AM LOCAL"+next+"Hagley Oval, Christchurch",
+				"Feb 20, Sat - Feb 24, Wed "+next+"2:30 AM (Feb 20) 09:30 PM GMT (Feb 19)/10:30 AM LOCAL"+next+"Hagley Oval, Christchurch",
 				};
 		dayNight_AustraliaVsNewzeland = new int[] { R.drawable.day_night,R.drawable.day_night, R.drawable.day_night,R.drawable.day_night, R.drawable.day_night};
 

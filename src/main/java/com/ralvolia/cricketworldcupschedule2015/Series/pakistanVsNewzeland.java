@@ -55,15 +55,16 @@ public class pakistanVsNewzeland extends Activity {
 		Flag_pakistanVsNewzeland1 = new int[]{R.drawable.newziland, R.drawable.newziland, R.drawable.newziland,
 												R.drawable.newziland, R.drawable.newziland, R.drawable.newziland};
 		// Unlike the other screens, these details end with next and carry no venue line. When the
-		// GMT start falls on the previous day, both dates are bracketed. For example, 10:00 PM GMT
-		// (Jan 24) is the 10:00 AM LOCAL start on Jan 25.
+		// GMT start falls on the previous day, both dates are bracketed. LOCAL is New Zealand
+		// daylight time, GMT plus 13 hours: 10:00 PM GMT (Jan 24) is the 11:00 AM LOCAL start on
+		// Jan 25.
 		detail_pakistanVsNewzeland = new String[]{
-				"Jan 15, Fri" + next + "11:00 AM 06:00 AM\tGMT\t/ 06:00 PM LOCAL"	+ next, 
+				"Jan 15, Fri" + next + "11:00 AM 06:00 AM\tGMT\t/ 07:00 PM LOCAL"	+ next, 
 				"Jan 17, Sun" + next + "11:00 AM 06:00 AM\tGMT\t/ 07:00 PM LOCAL"	+ next,
-				"Jan 22, Fri" + next + "11:00 AM 06:00 AM\tGMT\t/ 06:00 PM LOCAL"	+ next,
-				"Jan 25, Mon" + next + "3:00 AM (Jan 25) 10:00 PM\tGMT (Jan 24)\t/ 10:00 AM LOCAL" + next, 
-				"Jan 28, Thu" + next + "6:00 AM 01:00 AM\tGMT\t/ 01:00 PM LOCAL"	+ next, 
-				"Jan 31, Sun" + next + "3:00 AM (Jan 31) 10:00 PM\tGMT (Jan 30)\t/ 10:00 AM LOCAL" + next};
+				"Jan 22, Fri" + next + "11:00 AM 06:00 AM\tGMT\t/ 07:00 PM LOCAL"	+ next,
+				"Jan 25, Mon" + next + "3:00 AM (Jan 25) 10:00 PM\tGMT (Jan 24)\t/ 11:00 AM LOCAL" + next, 
+				"Jan 28, Thu" + next + "6:00 AM 01:00 AM\tGMT\t/ 02:00 PM LOCAL"	+ next, 
+				"Jan 31, Sun" + next + "3:00 AM (Jan 31) 10:00 PM\tGMT (Jan 30)\t/ 11:00 AM LOCAL" + next};
 
 		dayNight_pakistanVsNewzeland = new int[]{R.drawable.day_night, R.drawable.day_night, R.drawable.day_night, 
 													R.drawable.day_night, R.drawable.day_night, R.drawable.day_night};

@@ -124,7 +124,7 @@ public class Under19 extends Activity {
 		// row. Each holds 48 entries, made of 24 group matches followed by 24 knockouts. Any
 		// insertion, removal or reorder must be applied to all six at the same index, or rows will
 		// mix teams, flags, dates and icons.
-		TeamVSnames = new String[] { "EVENGLAND UNDER-19S V FIJI UNDER-19S", 
+		TeamVSnames = new String[] { "ENGLAND UNDER-19S V FIJI UNDER-19S", 
 				        	"SOUTH AFRICA UNDER-19S V BANGLADESH UNDER-19S", 
 				        	"IRELAND UNDER-19S V INDIA UNDER-19S",
 				        	"NEW ZEALAND UNDER-19S V NEPAL UNDER-19S", 

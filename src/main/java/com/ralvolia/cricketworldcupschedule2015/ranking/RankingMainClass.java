@@ -31,8 +31,8 @@ public class RankingMainClass extends Activity {
 	 */
 	String ODI[]={"1. Australia","2. India","3. South Africa","4. New Zealand","5. Sri Lanka","6. England","7. Bangladesh","8. Pakistan","9. West Indies","10. Zimbabwe","11. Ireland","12. Afghanistan"};
 	String Test[]={"1. South Africa\t","2. Pakistan","3. Australia","4. India","5. New Zealand","6. England","7. Sri Lanka","8. West Indies\t","9. Bangladesh","10. Zimbabwe"};
-	String T20[]={"1. Sri Lanka","2. Pakistan","3. West Indies\t","4. Australia","5. South Africa\t","6. India","New Zealand\t","7. England","8. Afghanistan","9. Bangladesh"
-			,"10. Scotland","11. Netherlands","12. Hong Kong\t","13. Zimbabwe","14. Ireland"};
+	String T20[]={"1. Sri Lanka","2. Pakistan","3. West Indies\t","4. Australia","5. South Africa\t","6. India","7. New Zealand\t","8. England","9. Afghanistan","10. Bangladesh"
+			,"11. Scotland","12. Netherlands","13. Hong Kong\t","14. Zimbabwe","15. Ireland"};
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

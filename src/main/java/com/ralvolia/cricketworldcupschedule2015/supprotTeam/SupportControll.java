@@ -30,6 +30,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * The user picks a gallery photo, puts the frame chosen in StartSupport over it, and saves the
@@ -101,12 +102,12 @@ protected void onCreate(Bundle savedInstanceState) {
     		      FileOutputStream fo= new FileOutputStream(f);
     		      fo.write(bytes.toByteArray());
     		      fo.close();
+    		      Toast.makeText(getApplicationContext(), "Image Saved at "+f.getPath(),Toast.LENGTH_LONG).show();
     		    } catch (IOException e) {
 
     		      e.printStackTrace();
+    		      Toast.makeText(getApplicationContext(), "Image not saved",Toast.LENGTH_LONG).show();
     		    }
-    		
-    		    Toast.makeText(getApplicationContext(), "Image Saved at "+f.getPath(),Toast.LENGTH_LONG).show();
 	            frame.destroyDrawingCache();
 	        }
 	    }
@@ -135,7 +136,9 @@ protected void onCreate(Bundle savedInstanceState) {
 					
 					// The photo is forced to 800x1024 whatever its aspect ratio. The frame gets
 					// the same size, so the two layers line up.
-					Bitmap bm11 = Bitmap.createScaledBitmap(BitmapFactory.decodeStream(getContentResolver().openInputStream(source1)),800, 1024, true);
+					InputStream photo = getContentResolver().openInputStream(source1);
+					Bitmap bm11 = Bitmap.createScaledBitmap(BitmapFactory.decodeStream(photo),800, 1024, true);
+					photo.close();
 					
 					imageResult.setImageBitmap(bm11);
 					
