@@ -94,12 +94,20 @@ public abstract class AppTestBase {
 	}
 
 	protected String rowText(Activity activity, int listId, int position, int textId) {
-		return ((TextView) row(activity, listId, position).findViewById(textId)).getText().toString();
+		return text(row(activity, listId, position), textId);
 	}
 
-	/** The drawable resource that the row's ImageView shows. */
 	protected int rowImage(Activity activity, int listId, int position, int imageId) {
-		ImageView image = row(activity, listId, position).findViewById(imageId);
+		return image(row(activity, listId, position), imageId);
+	}
+
+	protected String text(View view, int textId) {
+		return ((TextView) view.findViewById(textId)).getText().toString();
+	}
+
+	/** The drawable resource that the ImageView inside view shows. */
+	protected int image(View view, int imageId) {
+		ImageView image = view.findViewById(imageId);
 		return shadowOf(image.getDrawable()).getCreatedFromResId();
 	}
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.ralvolia.cricketworldcupschedule2015.BPL.BPLDetail;
 import com.ralvolia.cricketworldcupschedule2015.BPL.BPLPlaers;
 import com.ralvolia.cricketworldcupschedule2015.BPL.BPLSchedule;
@@ -86,9 +88,9 @@ public class LeaguesTest extends AppTestBase {
 		BPLSchedule schedule = tapRow(bpl, R.id.listView_BPLStart, 4, BPLSchedule.class);
 		assertTrue(rows(schedule, R.id.listViewPSLSchedule) > 0);
 		for (int i = 0; i < 30; i++) {
-			String teams = rowText(schedule, R.id.listViewPSLSchedule, i, R.id.txt_TeamsName_series);
-			assertNotEquals(teams, rowImage(schedule, R.id.listViewPSLSchedule, i, R.id.imageView_flag1_series),
-					rowImage(schedule, R.id.listViewPSLSchedule, i, R.id.imageView_flag2_series));
+			View row = row(schedule, R.id.listViewPSLSchedule, i);
+			assertNotEquals(text(row, R.id.txt_TeamsName_series), image(row, R.id.imageView_flag1_series),
+					image(row, R.id.imageView_flag2_series));
 		}
 	}
 }

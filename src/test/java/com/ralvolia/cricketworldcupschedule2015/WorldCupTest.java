@@ -81,16 +81,18 @@ public class WorldCupTest extends AppTestBase {
 	 */
 	private Map<String, String> fixtures(Activity screen, int listId, int numberId, int detailId, int... imageIds) {
 		Map<String, String> fixtures = new HashMap<>();
-		for (int i = 0; i < rows(screen, listId); i++) {
+		int count = rows(screen, listId);
+		for (int i = 0; i < count; i++) {
+			View row = row(screen, listId, i);
 			StringBuilder shown = new StringBuilder();
-			String[] lines = rowText(screen, listId, i, detailId).split("\n");
+			String[] lines = text(row, detailId).split("\n");
 			for (int line = 0; line < 3; line++) {
 				shown.append(lines[line].trim()).append(" | ");
 			}
 			for (int imageId : imageIds) {
-				shown.append(rowImage(screen, listId, i, imageId)).append(' ');
+				shown.append(image(row, imageId)).append(' ');
 			}
-			fixtures.put(rowText(screen, listId, i, numberId).toUpperCase(), shown.toString());
+			fixtures.put(text(row, numberId).toUpperCase(), shown.toString());
 		}
 		return fixtures;
 	}
