@@ -156,19 +156,19 @@ public class  Today extends Activity{
 			tv.append(next + next + "Match 32" + next + " Australia V Sri Lanka" + next + "      Sunday 8 March 2015" + next
 					+ "Pool A, Sydney Cricket Ground, Sydney" + next + "          \t  Australia"	+ next + "14:30" );					
 		}else if (exactmonth == 3 && mDay == 9 && mYear == 2015 ) {
-			tv.setText( "Match 33" + next + " England V Bangladesh"	+ "      Monday 9 March 2015" + next
+			tv.setText( "Match 33" + next + " England V Bangladesh"	+ next + "      Monday 9 March 2015" + next
 					+ "Pool A, Adelaide Oval, Adelaide" + next + "          \t  Australia" + next + "14:00" );					
 		}else if (exactmonth == 3 && mDay == 10 && mYear == 2015 ) {
 			tv.setText( "Match 34" + next + " India V Ireland" + next + "      Tuesday 10 March 2015" + next
 					+ "Pool B, Seddon Park, Hamilton" + next + "        \t\tNew Zealand" + next + "14:00" );					
 		}else if (exactmonth == 3 && mDay == 11 && mYear == 2015	) {
-			tv.setText( "Match 35" + next + " Sri Lanka V Scotland"	+ "      Wednesday 11 March 2015" + next
+			tv.setText( "Match 35" + next + " Sri Lanka V Scotland"	+ next + "      Wednesday 11 March 2015" + next
 					+ "Pool A, Bellerive Oval, Hobar" + next + "          \t  Australia" + next + "14:30" );					
 		}else if (exactmonth == 3 && mDay == 12 && mYear == 2015 ) {
 			tv.setText( "Match 36" + next + " South Africa V United Arab Emirates" + next + "      Thursday 12 March 2015" + next
 					+ "Pool B, Wellington Regional Stadium," + next + "        \t\tNew Zealand" + next + "14:00" );					
 		}else if (exactmonth == 3 && mDay == 13 && mYear == 2015	) {
-			tv.setText( "Match 37" + next + " Bangladesh V New Zealand"	+ "      Friday 13 March 2015" + next
+			tv.setText( "Match 37" + next + " Bangladesh V New Zealand"	+ next + "      Friday 13 March 2015" + next
 					+ "Pool A, Seddon Park, Hamilton" + next + "        \t\tNew Zealand" + next + "14:00" );					
 			tv.append(next + next + "Match 38" + next + " England V Afghanistan" + next + "      Friday 13 March 2015" + next
 					+ "Pool A, Sydney Cricket Ground, Sydney" + next + "          \t  Australia" + next + "14:30" );					
