@@ -14,19 +14,19 @@ import android.widget.TextView;
 public class Maches_Adaptor extends BaseAdapter {
 	
 	Context context;
-	String[] web;
-	String[] ayatNo;
+	String[] teamNames;
+	String[] matchNo;
 	int[] imageId;
 	int[] image2Id;
 	String[] detail;
 	int[] dayNight;
 	LayoutInflater inflater;
 
-	public Maches_Adaptor(Context context, String[] web,  String[] ayatNo,
+	public Maches_Adaptor(Context context, String[] teamNames,  String[] matchNo,
 			int[] imageId, String[] detail_date, int[] flagTwoId,int[] dayNight) {
 		this.context = context;
-		this.web = web;
-		this.ayatNo = ayatNo;
+		this.teamNames = teamNames;
+		this.matchNo = matchNo;
 		this.imageId = imageId;
 		this.detail = detail_date;
 		this.image2Id = flagTwoId;
@@ -36,9 +36,9 @@ public class Maches_Adaptor extends BaseAdapter {
 	@Override
 	public int getCount() {
 
-		// The row count comes from web alone, so every other array must be at least this long or
-		// getView throws ArrayIndexOutOfBoundsException.
-		return web.length;
+		// The row count comes from teamNames alone, so every other array must be at least this long
+		// or getView throws ArrayIndexOutOfBoundsException.
+		return teamNames.length;
 	}
 
 	@Override
@@ -66,26 +66,26 @@ public class Maches_Adaptor extends BaseAdapter {
 		final TextView vs = (TextView) itemView.findViewById(R.id.textView_vs);
 		vs.setTypeface(Start.lobsterFont);
 		
-		final TextView txtweb = (TextView) itemView.findViewById(R.id.textView_ayaatDetail1);
-		txtweb.setTypeface(Start.kristenFont);
+		final TextView txtTeamNames = (TextView) itemView.findViewById(R.id.textView_ayaatDetail1);
+		txtTeamNames.setTypeface(Start.kristenFont);
 		
-		final TextView txtayatNo = (TextView) itemView.findViewById(R.id.textView_ayatNo1);
-		txtayatNo.setTypeface(Start.captureFont);
+		final TextView txtMatchNo = (TextView) itemView.findViewById(R.id.textView_ayatNo1);
+		txtMatchNo.setTypeface(Start.captureFont);
 		
 		ImageView imgimageId = (ImageView) itemView.findViewById(R.id.imageView_flag2);
 		
-		final TextView d = (TextView) itemView.findViewById(R.id.txt_dayDate);
-		d.setTypeface(Start.sofiaFont);
+		final TextView txtDayDate = (TextView) itemView.findViewById(R.id.txt_dayDate);
+		txtDayDate.setTypeface(Start.sofiaFont);
 		
 		ImageView imagetwo = (ImageView) itemView.findViewById(R.id.imageView_flag1);
 		
 		ImageView imageDayNight = (ImageView) itemView.findViewById(R.id.imageView_dayNight);
 		
 		
-		txtweb.setText(web[position]);
-		txtayatNo.setText(ayatNo[position]);
+		txtTeamNames.setText(teamNames[position]);
+		txtMatchNo.setText(matchNo[position]);
 		
-			d.setText(detail[position]);
+			txtDayDate.setText(detail[position]);
 			
 			// imageId fills the flag2 view, while image2Id (the flagTwoId argument) fills flag1.
 			imgimageId.setImageResource(imageId[position]);

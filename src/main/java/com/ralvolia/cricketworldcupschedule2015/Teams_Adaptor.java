@@ -13,8 +13,8 @@ import android.widget.TextView;
  */
 public class Teams_Adaptor extends BaseAdapter {
 	 Context context; 
-		String[] web;
-		String[] ayatNo;
+		String[] teamNames;
+		String[] matchNo;
 		int[] imageId;
 		String[] detail;
 		int[]image2Id;
@@ -24,10 +24,10 @@ public class Teams_Adaptor extends BaseAdapter {
 		 * Argument order differs from ScheduleAdopterAll: the flag arrays come third and sixth,
 		 * around detail_date. All arrays are indexed by the same position.
 		 */
-		public  Teams_Adaptor(Context context, String[] web,String[] ayatNo, int[] imageId,String[] detail_date,int[] flagTwoId,int[] dayNight) {              
+		public  Teams_Adaptor(Context context, String[] teamNames,String[] matchNo, int[] imageId,String[] detail_date,int[] flagTwoId,int[] dayNight) {              
 			this.context=context;
-			this.web =web;
-			this.ayatNo=ayatNo;
+			this.teamNames =teamNames;
+			this.matchNo=matchNo;
 			this.imageId =imageId;
 			this.detail =detail_date;
 			this.image2Id =flagTwoId;
@@ -35,9 +35,9 @@ public class Teams_Adaptor extends BaseAdapter {
 		}
 		@Override
 		public int getCount() {
-			// The count comes from web, so ayatNo, imageId, detail, image2Id and dayNight must be
-			// at least as long.
-			return web.length;
+			// The count comes from teamNames, so matchNo, imageId, detail, image2Id and dayNight must
+			// be at least as long.
+			return teamNames.length;
 		}
 
 		@Override
@@ -55,21 +55,21 @@ public class Teams_Adaptor extends BaseAdapter {
 			.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View itemView = inflater.inflate(R.layout.worldcup_team_adaptor, parent, false);
 			
-			TextView txtweb = (TextView) itemView.findViewById(R.id.textView_ayaatDetail1T);
+			TextView txtTeamNames = (TextView) itemView.findViewById(R.id.textView_ayaatDetail1T);
 			// The Start fonts are null if Start has not been created in this process.
-			txtweb.setTypeface(Start.kristenFont);
-			TextView txtayatNo = (TextView) itemView.findViewById(R.id.textView_ayatNo1T);
-			txtayatNo.setTypeface(Start.captureFont);
+			txtTeamNames.setTypeface(Start.kristenFont);
+			TextView txtMatchNo = (TextView) itemView.findViewById(R.id.textView_ayatNo1T);
+			txtMatchNo.setTypeface(Start.captureFont);
 			ImageView imgimageId = (ImageView) itemView.findViewById(R.id.imageView_flag2T);
-			TextView d =(TextView) itemView.findViewById(R.id.txt_dayDateT);
-			d.setTypeface(Start.sofiaFont);
+			TextView txtDayDate =(TextView) itemView.findViewById(R.id.txt_dayDateT);
+			txtDayDate.setTypeface(Start.sofiaFont);
 			TextView vs1 =(TextView) itemView.findViewById(R.id.textView_vs1);
 			vs1.setTypeface(Start.lobsterFont);
 			ImageView imagetwo =(ImageView) itemView.findViewById(R.id.imageView_flag1T);
 			ImageView imageDayNight =(ImageView) itemView.findViewById(R.id.imageView_dayNightT);
-			txtweb.setText(web[position]);
-			txtayatNo.setText(ayatNo[position]);
-			d.setText(detail[position]);
+			txtTeamNames.setText(teamNames[position]);
+			txtMatchNo.setText(matchNo[position]);
+			txtDayDate.setText(detail[position]);
 			// imageId goes to imageView_flag2T and image2Id goes to imageView_flag1T.
 			imgimageId.setImageResource(imageId[position]);
 			imagetwo.setImageResource(image2Id[position]);
