@@ -12,6 +12,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.ralvolia.cricketworldcupschedule2015.AsiaCup.AsiaCupStart;
+import com.ralvolia.cricketworldcupschedule2015.T20.StartT20;
 
 /**
  * Full-screen web page whose address is chosen from static flags that the screens opening it have
@@ -51,27 +53,27 @@ public class LiveStreaming extends Activity {
 		// These checks are separate ifs, not else-ifs, so more than one can match. Each match
 		// calls loadUrl again and may ask for another interstitial. Only checkMain == 2 loads a
 		// page without one.
-		if (com.ralvolia.cricketworldcupschedule2015.AsiaCup.AsiaCupStart.CheckAsiaCup == 0) {
+		if (AsiaCupStart.CheckAsiaCup == 0) {
 			InterstitialAdmob();
 			webView.loadUrl("http://www.cricketwa.com/embedpointstable.aspx?id=10774");
 		}
-		if (com.ralvolia.cricketworldcupschedule2015.MainActivity.checkMain == 1) {
+		if (MainActivity.checkMain == 1) {
 			InterstitialAdmob();
 			webView.loadUrl("http://www.cricwaves.com/cricket/widgets/live/f1_zd/%21/2/1/All/All/All/pak");
 		}
 
-		if (com.ralvolia.cricketworldcupschedule2015.T20.StartT20.CheckStartT20 == 0) {
+		if (StartT20.CheckStartT20 == 0) {
 			InterstitialAdmob();
 		
 			webView.loadUrl("http://www.cricwaves.com/cricket/widgets/live/f1_zd/%21/2/1/All/All/All/pak");
 		}
-		if (com.ralvolia.cricketworldcupschedule2015.MainActivity.checkMain == 2) {
+		if (MainActivity.checkMain == 2) {
 
 			webView.loadUrl("http://www.cricwaves.com/cricket/widgets/up-coming/f1_zd/%21/2/1/All/All/All/pak/");
 
 		}
 
-		if (com.ralvolia.cricketworldcupschedule2015.T20.StartT20.CheckStartT20 == 1) {
+		if (StartT20.CheckStartT20 == 1) {
 			
 			InterstitialAdmob();
 			webView.loadUrl("http://www.cricwaves.com/cricket/widgets/299/PointsTable.html");
@@ -95,11 +97,11 @@ public class LiveStreaming extends Activity {
 	 */
 	public void InterstitialAdmob() {
 		
-		com.ralvolia.cricketworldcupschedule2015.MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 		
-		if (com.ralvolia.cricketworldcupschedule2015.MainActivity.interstitialAd.isLoaded()) 
+		if (MainActivity.interstitialAd.isLoaded()) 
 		{
-			com.ralvolia.cricketworldcupschedule2015.MainActivity.interstitialAd .show();
+			MainActivity.interstitialAd.show();
 		}
 
 	}

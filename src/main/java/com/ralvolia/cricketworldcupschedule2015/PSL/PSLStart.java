@@ -365,9 +365,9 @@ public class PSLStart extends Activity{
 						
 			
 		} catch (Exception e){
-			// Duration 0 equals Toast.LENGTH_SHORT. A failure while building the frames only shows
-			// its message, since the rest of the screen is already set up.
-			Toast.makeText(getApplicationContext(), e.getMessage(), 0).show();
+			// A failure while building the frames only shows its message, since the rest of the
+			// screen is already set up.
+			Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 	}//oncreate
 	
