@@ -23,7 +23,7 @@ import com.ralvolia.cricketworldcupschedule2015.PSL.ScoreTable;
 
 import org.junit.Test;
 
-/** Jobs 5, 6 and 9: the IPL, PSL and BPL menus and the screens their rows open. */
+/** The IPL, PSL and BPL menus and the screens their rows open. */
 public class LeaguesTest extends AppTestBase {
 
 	private void assertNamesAll(String text, String... teams) {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1, 2 and 20: the home menu, the live and upcoming score pages, the rows still to come. */
+/** The home menu, the live and upcoming score pages, the rows still to come. */
 public class MainActivityTest extends AppTestBase {
 
 	@Test

@@ -12,7 +12,7 @@ import com.ralvolia.cricketworldcupschedule2015.ranking.RankingMainClass;
 
 import org.junit.Test;
 
-/** Jobs 10, 18 and 19: the Under-19 and Ashes fixtures and the rankings. */
+/** The Under-19 and Ashes fixtures and the rankings. */
 public class SchedulesTest extends AppTestBase {
 
 	@Test

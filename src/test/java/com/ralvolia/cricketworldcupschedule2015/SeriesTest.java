@@ -15,7 +15,7 @@ import com.ralvolia.cricketworldcupschedule2015.T20.StartT20;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 4, 7 and 8: the series list, the T20 World Cup 2016 menu and the Asia Cup menu. */
+/** The series list, the T20 World Cup 2016 menu and the Asia Cup menu. */
 public class SeriesTest extends AppTestBase {
 
 	static final String LIVE = "http://www.cricwaves.com/cricket/widgets/live/f1_zd/%21/2/1/All/All/All/pak";

@@ -24,7 +24,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
-/** Job 3: choose the IPL, step through the team frames, frame a picked photo and save it. */
+/** Support your team: choose the IPL, step through the frames, frame a picked photo, save it. */
 public class SupportTeamTest extends AppTestBase {
 
 	@Test

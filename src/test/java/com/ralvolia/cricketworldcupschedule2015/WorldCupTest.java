@@ -21,7 +21,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs 11 to 17: the World Cup 2015 menu and the screens its buttons open. */
+/** The World Cup 2015 menu and the screens its buttons open. */
 public class WorldCupTest extends AppTestBase {
 
 	private Start start() {
