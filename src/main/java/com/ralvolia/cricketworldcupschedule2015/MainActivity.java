@@ -140,17 +140,17 @@ public class MainActivity extends Activity {
 				// Positions index itemname. Rows 0 and 1 both open LiveStreaming and differ only
 				// in the checkMain value.
 				if (position == 0) {
-					Intent WorldCup = new Intent(
+					Intent liveScore = new Intent(
 							getApplicationContext(), LiveStreaming.class);
-					startActivity(WorldCup);
+					startActivity(liveScore);
 					// Set after startActivity yet still seen in time, because the new activity's
 					// onCreate runs only after this click handler returns on the main thread.
 					checkMain = 1;
 
 				} else if (position == 1) {
-					Intent WorldCup = new Intent(
+					Intent upcoming = new Intent(
 							getApplicationContext(), LiveStreaming.class);
-					startActivity(WorldCup);
+					startActivity(upcoming);
 					checkMain = 2;
 
 				}else if (position == 2) {
@@ -158,64 +158,64 @@ public class MainActivity extends Activity {
 			
 				}
 			else if (position == 3) {
-					Intent WorldCup = new Intent(
+					Intent series = new Intent(
 							getApplicationContext(), Series.class);
-					startActivity(WorldCup);
+					startActivity(series);
 
 				}
 				else if (position == 4) {
-					Intent T20 = new Intent(
+					Intent ipl = new Intent(
 							getApplicationContext(),IPL.class);
-					startActivity(T20);
+					startActivity(ipl);
 
 				} else if (position == 5) {
-					Intent IPL = new Intent(
+					Intent psl = new Intent(
 							getApplicationContext(), PSLStart.class);
-					startActivity(IPL);
+					startActivity(psl);
 
 				}
 				else if (position == 6) {
-					Intent Series = new Intent(
+					Intent t20 = new Intent(
 							getApplicationContext(), StartT20.class);
-					startActivity(Series);
+					startActivity(t20);
 					checkMain = 4;
 
 				} 
 				else if (position == 7) {
-					Intent Psl = new Intent(getApplicationContext(),
+					Intent asiaCup = new Intent(getApplicationContext(),
 							AsiaCupStart.class);
 
-					startActivity(Psl);
+					startActivity(asiaCup);
 
 				} else if (position == 8) {
-					Intent Ashes = new Intent(getApplicationContext(),
+					Intent bpl = new Intent(getApplicationContext(),
 							BPLStart.class);
 
-					startActivity(Ashes);
+					startActivity(bpl);
 
 				} else if (position == 9) {
-					Intent BPL = new Intent(getApplicationContext(),
+					Intent under19 = new Intent(getApplicationContext(),
 							Under19.class);
-					startActivity(BPL);
+					startActivity(under19);
 
 				} 
 				else if (position == 10) {
-					Intent BPL = new Intent(getApplicationContext(),
+					Intent worldCup = new Intent(getApplicationContext(),
 							Start.class);
-					startActivity(BPL);
+					startActivity(worldCup);
 
 				}
 				
 				else if (position == 11) {
-					Intent under19 = new Intent(getApplicationContext(),
+					Intent ashes = new Intent(getApplicationContext(),
 							Ashes.class);
-					startActivity(under19);
+					startActivity(ashes);
 
 				}
 				else if (position == 12) {
-					Intent under19 = new Intent(getApplicationContext(),
+					Intent ranking = new Intent(getApplicationContext(),
 							RankingMainClass.class);
-					startActivity(under19);
+					startActivity(ranking);
 
 				} 
 				else {

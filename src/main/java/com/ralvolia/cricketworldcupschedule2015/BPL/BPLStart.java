@@ -132,35 +132,35 @@ public class BPLStart extends Activity {
 					int position, long id) {
 				if (position == 0) {
 					checkBPL = 0;
-					Intent T20 = new Intent(getApplicationContext(),
+					Intent detail = new Intent(getApplicationContext(),
 							BPLDetail.class);
-					startActivity(T20);
+					startActivity(detail);
 				} else if (position == 1) {
 					checkBPL = 1;
-					Intent WorldCup = new Intent(getApplicationContext(),
+					Intent detail = new Intent(getApplicationContext(),
 							BPLDetail.class);
-					startActivity(WorldCup);
+					startActivity(detail);
 				} else if (position == 2) {
-					Intent IPL = new Intent(getApplicationContext(),
+					Intent detail = new Intent(getApplicationContext(),
 							BPLDetail.class);
-					startActivity(IPL);
+					startActivity(detail);
 					// From here on, the value is set after startActivity. That still takes effect,
 					// because the new activity is created only after this click handler returns.
 					checkBPL = 2;
 				} else if (position == 3) {
-					Intent Series = new Intent(getApplicationContext(),
+					Intent players = new Intent(getApplicationContext(),
 							BPLPlaers.class);
-					startActivity(Series);
+					startActivity(players);
 					checkBPL = 3;
 				}else if (position == 4) {
-					Intent Psl = new Intent(getApplicationContext(),
+					Intent schedule = new Intent(getApplicationContext(),
 							BPLSchedule.class);
-					startActivity(Psl);
+					startActivity(schedule);
 					checkBPL = 4;
 				}  else if (position == 5) {
-					Intent Ashes = new Intent(getApplicationContext(),
+					Intent detail = new Intent(getApplicationContext(),
 							BPLDetail.class);
-					startActivity(Ashes);
+					startActivity(detail);
 					checkBPL = 5;
 				}  else {
 					String Slecteditem = itemname[+position];

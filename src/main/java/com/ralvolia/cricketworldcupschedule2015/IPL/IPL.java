@@ -112,27 +112,27 @@ public class IPL extends Activity {
 				// Positions 0 and 1 open the same screen, and IPLLiveStreaming picks the page from
 				// checkIPL.
 				if (position == 0) {
-					Intent teams = new Intent(getApplicationContext(),IPLLiveStreaming.class);
-					startActivity(teams);
+					Intent liveStreaming = new Intent(getApplicationContext(),IPLLiveStreaming.class);
+					startActivity(liveStreaming);
 				}
 
 				else if (position == 1) {
-					Intent teams = new Intent(getApplicationContext(),IPLLiveStreaming.class);
-					startActivity(teams);
+					Intent liveStreaming = new Intent(getApplicationContext(),IPLLiveStreaming.class);
+					startActivity(liveStreaming);
 				}
 				else if (position == 3) {
-					Intent teams = new Intent(getApplicationContext(),IplSchedule.class);
-					startActivity(teams);
+					Intent schedule = new Intent(getApplicationContext(),IplSchedule.class);
+					startActivity(schedule);
 				}
 				else if (position == 5) {
-					Intent teams = new Intent(getApplicationContext(),IPLPlayers.class);
-					startActivity(teams);
+					Intent players = new Intent(getApplicationContext(),IPLPlayers.class);
+					startActivity(players);
 				}
 				else {
 					// Positions 2, 4, 6 and 7 land here, and IPL_Details chooses its text from
 					// checkIPL.
-					Intent Venue = new Intent(getApplicationContext(),IPL_Details.class);
-					startActivity(Venue);
+					Intent details = new Intent(getApplicationContext(),IPL_Details.class);
+					startActivity(details);
 				}
 			}
 		});

@@ -124,24 +124,24 @@ public class PSLStart extends Activity{
 				   if(i==0)
 				   {
 					   checkPSL=0;
-					   Intent T20=new Intent(getApplicationContext(),ScoreTable.class);
-					   startActivity(T20);
+					   Intent scoreTable=new Intent(getApplicationContext(),ScoreTable.class);
+					   startActivity(scoreTable);
 				   }
 				   
 				   	   
 				   else if(i==1)
 				   {
 					   checkPSL=1; 
-					   Intent T20=new Intent(getApplicationContext(),Announcment.class);
-					   startActivity(T20);
+					   Intent announcment=new Intent(getApplicationContext(),Announcment.class);
+					   startActivity(announcment);
 				   }
 					   
 				   
 				   else if(i==2)
 				   {
 					   checkPSL=2; 
-					   Intent WorldCup=new Intent(getApplicationContext(),Players.class);
-                       startActivity(WorldCup);
+					   Intent players=new Intent(getApplicationContext(),Players.class);
+                       startActivity(players);
 				   }
 				  
 				   
@@ -150,44 +150,44 @@ public class PSLStart extends Activity{
 					   // Setting checkPSL after startActivity still works. The new activity's
 					   // onCreate runs on this same main thread, and only after this handler
 					   // returns.
-					   Intent IPL=new Intent(getApplicationContext(),Announcment.class);
-					   startActivity(IPL);
+					   Intent announcment=new Intent(getApplicationContext(),Announcment.class);
+					   startActivity(announcment);
 					   checkPSL=3;
 				   }
 				   
 				   else if(i==4)
 				   {
-					   Intent Series=new Intent(getApplicationContext(),Announcment.class);
-					   startActivity(Series);
+					   Intent announcment=new Intent(getApplicationContext(),Announcment.class);
+					   startActivity(announcment);
 					   checkPSL=4;
 				   }
 				   
 				   else if(i==5)
 				   {
-					   Intent Psl=new Intent(getApplicationContext(),Announcment.class);
-					   startActivity(Psl);
+					   Intent announcment=new Intent(getApplicationContext(),Announcment.class);
+					   startActivity(announcment);
 					   checkPSL=5;
 					   
 				   }
 				   else if(i==6)
 				   {
-					   Intent Ashes=new Intent(getApplicationContext(),Announcment.class);
-					   startActivity(Ashes);
+					   Intent announcment=new Intent(getApplicationContext(),Announcment.class);
+					   startActivity(announcment);
 					   checkPSL=6;
 					   
 				   }
 				   
 				   else if(i==7)
 				   {
-					   Intent Ashes=new Intent(getApplicationContext(),Announcment.class);
-					   startActivity(Ashes);
+					   Intent announcment=new Intent(getApplicationContext(),Announcment.class);
+					   startActivity(announcment);
 					   checkPSL=7;
 				   }
                    
                    else if(i==8)
 				   {
-					   Intent Ashes=new Intent(getApplicationContext(),PSLSchedule.class);
-					   startActivity(Ashes);
+					   Intent schedule=new Intent(getApplicationContext(),PSLSchedule.class);
+					   startActivity(schedule);
 					   checkPSL=8;
 				   }
 				   else

@@ -94,13 +94,13 @@ public class Series extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Call Class name for Activity
 				if (position == 0) {
-					Intent WorldCup = new Intent(getApplicationContext(), EnglandVsSouthAfrica.class);
-					startActivity(WorldCup);
+					Intent series = new Intent(getApplicationContext(), EnglandVsSouthAfrica.class);
+					startActivity(series);
 				} 
 				// for Pakistan vs Newzeland
 				else if (position == 1) {
-					Intent IPL = new Intent(getApplicationContext(), pakistanVsNewzeland.class);
-					startActivity(IPL);
+					Intent series = new Intent(getApplicationContext(), pakistanVsNewzeland.class);
+					startActivity(series);
 				} 
 				// for Australia vs Newzeland
 				else if (position == 2) {
