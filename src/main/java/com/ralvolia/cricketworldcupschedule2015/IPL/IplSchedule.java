@@ -41,7 +41,7 @@ public class IplSchedule extends Activity {
 	int[] FlagesOne;
 	int[] FlagesTwo;
 	int[] day_nightNightIcon;
-	ScheduleAdopterAll adp_AsiaCup;
+	ScheduleAdopterAll adp_ipl;
     
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -201,8 +201,8 @@ FlagesOne = new int[] {R.drawable.mumbai_indians,R.drawable.kolkata_knight_rider
 		
 		// All six arrays hold 60 entries, so every position describes the same match in each of
 		// them.
-		adp_AsiaCup = new ScheduleAdopterAll(IplSchedule.this,matchNos,TeamVSnames,MatchDetail,FlagesOne,FlagesTwo,day_nightNightIcon);
-		list.setAdapter(adp_AsiaCup);
+		adp_ipl = new ScheduleAdopterAll(IplSchedule.this,matchNos,TeamVSnames,MatchDetail,FlagesOne,FlagesTwo,day_nightNightIcon);
+		list.setAdapter(adp_ipl);
 	
 	}	
 

@@ -30,7 +30,7 @@ public class PSLSchedule extends Activity {
 	 * next, e.g. "04/02/2016 \n20:00\nDubai International Cricket Stadium".
 	 */
 	static String[] MatchDetail;
-	ScheduleAdopterAll adp_t20;
+	ScheduleAdopterAll adp_psl;
 	int[] FlagesOne;
 	int[] FlagesTwo;
 	/**
@@ -214,9 +214,9 @@ public class PSLSchedule extends Activity {
 				
 		};
 		/********************  Adapter   *******************************************************/		
-		adp_t20=new ScheduleAdopterAll(PSLSchedule.this,matchNos, TeamVSnames,MatchDetail,
+		adp_psl=new ScheduleAdopterAll(PSLSchedule.this,matchNos, TeamVSnames,MatchDetail,
 				                      FlagesOne,FlagesTwo,DayNightIcon);
-          list.setAdapter(adp_t20);
+          list.setAdapter(adp_psl);
 	}//onCreate
 	
 	
